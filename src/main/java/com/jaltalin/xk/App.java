@@ -1,6 +1,7 @@
 package com.jaltalin.xk;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.CrashHandler;
 
@@ -93,5 +94,7 @@ public class App extends Application {
 
     }
 
-
+    public static Context getContext() {
+        return instance;
+    }
 }

@@ -13,13 +13,14 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.jaltalin.xk.App;
 import com.jaltalin.xk.R;
 import com.jaltalin.xk.base.BaseActivity;
 import com.PreferenceUtil;
 import com.DeviceInfo;
-import com.NonNull;
-import com.NonNull2;
 import com.StringDecoder;
 import com.ReportSender;
 import com.ActivityLayout;
@@ -233,7 +234,7 @@ public class ErrorActivity extends BaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void setupViews() {
         String s = "\u06e5\u06d6\u06d8\u06d8\u06db\u06e2\u06e1\u06d8\u06e4\u06e1\u06d6\u06d8\u06d9\u06d7\u06e5\u06d8\u06df\u06e0\u06e1\u06d8\u06d9\u06e2\u06e8\u06d8\u06e6\u06df\u06d8\u06d8\u06d9\u06da\u06d9\u06da\u06e1\u06dc\u06d8\u06db\u06e7\u06d6\u06d8\u06e2\u06e2\u06e6\u06e1\u06eb";
         while (true) {
             switch (s.hashCode() ^ 0x1b1 ^ 0x1b4 ^ 0x3ba ^ 0x8011fa6a) {
@@ -254,7 +255,7 @@ public class ErrorActivity extends BaseActivity {
 
     // Builds the report text from the error info and device details and shows it.
     @Override
-    public void initData(@NonNull2 Bundle bundle) {
+    public void initialize(@Nullable Bundle bundle) {
         StringBuilder stringBuilder = null;
         DeviceInfo deviceInfo = null;
         TelephonyManager telephonyManager = null;

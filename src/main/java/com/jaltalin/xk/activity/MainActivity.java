@@ -60,7 +60,7 @@ public class MainActivity extends BaseActivity {
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // Hide the current fragment first; mCurrentIndex starts at 0, which matches the Home
-        // fragment added in initView.
+        // fragment added in setupViews.
         transaction.hide(mFragments[mCurrentIndex]);
         // Fragments are added lazily on their first selection and only shown after that, so each
         // one keeps its view and state between tab switches.
@@ -101,6 +101,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, 1, 0, R.string.night_mode).setIcon(R.drawable.ic_baseline_nights_stay_24).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -127,7 +128,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void setupViews() {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         mToolbar = toolbar;
         toolbar.setTitle(getString(R.string.app_name));
@@ -166,12 +167,12 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable Bundle bundle) {
-        // mInfo must be non-null, because initData reads it below without a check.
+    public void initialize(@Nullable Bundle bundle) {
+        // mInfo must be non-null, because initialize reads it below without a check.
         InfoBean bean = (InfoBean) getIntent().getSerializableExtra(StringDecoder.decode("HAgVDg=="));
         mInfo = bean;
         setInfo(bean);
-        if (ActivityUtils.isDarkMode(mContext)) {
+        if (ActivityUtils.isDarkMode(context)) {
             ActivityUtils.setStatusBarColor(this, R.color.blue_dark);
         } else {
             ActivityUtils.setStatusBarColor(this, R.color.blue_light);

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.NonNull2;
 import com.StringDecoder;
 import com.ActivityLayout;
 
@@ -16,7 +16,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public ActivityLayout layout;
 
     @Override
-    public void onCreate(@NonNull2 final Bundle savedInstanceState) {
+    public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.context = this;
         this.activity = this;
@@ -36,6 +36,6 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public abstract void setupViews();
 
-    public abstract void initialize(@NonNull2 final Bundle state);
+    public abstract void initialize(@Nullable final Bundle state);
 
 }

@@ -1,0 +1,6 @@
+package com;
+
+import androidx.fragment.app.Fragment;
+
+public class HomeFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com;
+
+import androidx.fragment.app.Fragment;
+
+public class MineFragment extends Fragment {
+}
