@@ -66,6 +66,9 @@ public class DeviceInfo {
     }
 
     public String getSimInfo(Context context) {
-        return text(() -> telephony(context).getSimCountryIso() + " " + telephony(context).getSimOperatorName());
+        return text(() -> {
+            TelephonyManager telephonyManager = telephony(context);
+            return telephonyManager.getSimCountryIso() + " " + telephonyManager.getSimOperatorName();
+        });
     }
 }

@@ -95,6 +95,6 @@ public class App extends Application {
     }
 
     public static Context getContext() {
-        return instance;
+        return getInstance();
     }
 }
