@@ -9,7 +9,8 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 
 /**
- * Default uncaught-exception handler: opens ErrorActivity in a new task with the stack trace.
+ * Default uncaught-exception handler: opens ErrorActivity in a new task with the stack trace, then
+ * ends the crashed process.
  */
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
     public Context context;
@@ -26,5 +27,6 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         context.startActivity(new Intent(context, ErrorActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra(StringDecoder.decode(""), trace.toString()));
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 }

@@ -68,7 +68,7 @@ public class DeviceInfo {
     public String getSimInfo(Context context) {
         return text(() -> {
             TelephonyManager telephonyManager = telephony(context);
-            return telephonyManager.getSimCountryIso() + " " + telephonyManager.getSimOperatorName();
+            return (text(telephonyManager::getSimCountryIso) + " " + text(telephonyManager::getSimOperatorName)).trim();
         });
     }
 }

@@ -9,7 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDialog;
 
 /**
- * A dialog with a title, a message, a confirm and a cancel button, which call the listener.
+ * A dialog with a title, a message, a confirm and a cancel button, which call the listener. Its
+ * AppCompat dialog theme shows the title whatever the activity's theme.
  */
 public class LoadingDialog extends AppCompatDialog {
 
@@ -24,7 +25,7 @@ public class LoadingDialog extends AppCompatDialog {
     private final Button cancelButton;
 
     public LoadingDialog(Context context) {
-        super(context);
+        super(context, androidx.appcompat.R.style.Theme_AppCompat_DayNight_Dialog);
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
         messageView = new TextView(context);
         messageView.setPadding(padding, padding, padding, padding);

@@ -126,6 +126,9 @@ public class SplashActivityTest {
         launchedBefore();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog prompt = promptAfter(splash);
+        TextView title = prompt.findViewById(androidx.appcompat.R.id.title);
+        assertTrue(title.isShown());
+        assertEquals(StringDecoder.decode("kNTOi9DXiPLIj+zBg+/Zgvf/hMvaidrCl9Xtiffsi+3ZjPjHjubUjuzwh+f9h/nHn9TwiND9Tw=="), title.getText().toString());
 
         prompt.findViewById(android.R.id.button2).performClick();
         assertFalse(prompt.isShowing());
