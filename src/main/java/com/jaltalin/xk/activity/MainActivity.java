@@ -51,7 +51,8 @@ public class MainActivity extends BaseActivity {
     public RadioGroup mTabGroup;
     public int mCurrentIndex;
     public InfoBean mInfo;
-    public boolean mNightMode = false;
+    // Read from the app-wide mode, so an activity recreated by the toggle knows which mode is on.
+    public boolean mNightMode = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES;
 
     private void showFragment(int index) {
         // Reselecting the current tab does nothing.
@@ -101,7 +102,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(0, 1, 0, R.string.night_mode).setIcon(R.drawable.ic_baseline_nights_stay_24).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(0, 1, 0, R.string.night_mode).setIcon(mNightMode ? R.drawable.ic_baseline_wb_sunny_24 : R.drawable.ic_baseline_nights_stay_24).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -140,8 +141,12 @@ public class MainActivity extends BaseActivity {
         mFragments = new Fragment[]{new HomeFragment(), new AppFragment(), new MineFragment(),
                 new MoreFragment()};
         // Only Home is attached up front; the other tabs are attached by showFragment when first
-        // chosen.
-        getSupportFragmentManager().beginTransaction().add(R.id.main_Frame, mFragments[0]).commit();
+        // chosen. Fragments restored after a recreation are removed, as this set replaces them.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            transaction.remove(restored);
+        }
+        transaction.add(R.id.main_Frame, mFragments[0]).commit();
         mTabGroup.setOnCheckedChangeListener((group, checkedId) -> {
             switch (checkedId) {
                 case R.id.main_tab_home:

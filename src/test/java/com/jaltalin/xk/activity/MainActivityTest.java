@@ -27,8 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -41,10 +43,14 @@ public class MainActivityTest {
     }
 
     // Opens MainActivity as the splash does, with the config given as its JSON.
-    private static MainActivity main(String config) {
+    private static ActivityController<MainActivity> open(String config) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(StringDecoder.decode("HAgVDg=="), new Gson().fromJson(config, InfoBean.class));
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    private static MainActivity main(String config) {
+        return open(config).get();
     }
 
     private static void check(MainActivity main, int tab) {
@@ -92,14 +98,23 @@ public class MainActivityTest {
     }
 
     @Test
-    public void nightItemTogglesNightModeAndItsIcon() {
-        MainActivity main = main(OPEN);
+    public void nightItemTogglesNightModeAndItsIconAcrossTheRecreation() {
+        ActivityController<MainActivity> controller = open(OPEN);
+        MainActivity main = controller.get();
         MenuItem item = main.mToolbar.getMenu().getItem(0);
         assertEquals(R.drawable.ic_baseline_nights_stay_24, shadowOf(item.getIcon()).getCreatedFromResId());
 
         main.onOptionsItemSelected(item);
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals(R.drawable.ic_baseline_wb_sunny_24, shadowOf(item.getIcon()).getCreatedFromResId());
+
+        // The mode change recreates the activity: the new one shows the sun and holds only its own
+        // fragments, and its toggle goes back to day.
+        shadowOf(Looper.getMainLooper()).idle();
+        main = controller.get();
+        item = main.mToolbar.getMenu().getItem(0);
+        assertEquals(R.drawable.ic_baseline_wb_sunny_24, shadowOf(item.getIcon()).getCreatedFromResId());
+        assertEquals(Arrays.asList(main.mFragments[0]), main.getSupportFragmentManager().getFragments());
 
         main.onOptionsItemSelected(item);
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
