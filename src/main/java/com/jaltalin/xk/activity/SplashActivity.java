@@ -125,14 +125,14 @@ public class SplashActivity extends BaseActivity {
      * the read-and-return case is reached.
      */
     private int getPrefInt(Context context, String prefName, String key, int defaultValue) {
-        String sv = "\u06e6\u06df\u06e0\u06d9\u06e6\u06e1\u06d8\u06e8\u06e1\u06e7\u06e1\u06db\u06da\u06d8\u06dc\u06e7\u06e8\u06d8\u06e1\u06e5\u06e2\u06db\u06dc\u06df\u06d8\u06da\u06e0\u06dc\u06da\u06e4\u06d7\u06e8\u06ec\u06e7\u06e4\u06e8\u06db\u06e4\u06da\u06d7\u06d6\u06eb\u06e7\u06e7\u06dc\u06d8\u06eb\u06e7\u06dc\u06d9\u06db\u06d8\u06d8\u06e1\u06e5\u06e6\u06d8";
+        String state = "\u06e6\u06df\u06e0\u06d9\u06e6\u06e1\u06d8\u06e8\u06e1\u06e7\u06e1\u06db\u06da\u06d8\u06dc\u06e7\u06e8\u06d8\u06e1\u06e5\u06e2\u06db\u06dc\u06df\u06d8\u06da\u06e0\u06dc\u06da\u06e4\u06d7\u06e8\u06ec\u06e7\u06e4\u06e8\u06db\u06e4\u06da\u06d7\u06d6\u06eb\u06e7\u06e7\u06dc\u06d8\u06eb\u06e7\u06dc\u06d9\u06db\u06d8\u06d8\u06e1\u06e5\u06e6\u06d8";
         // Flattened control flow: the hash of the state string selects the next step.
         while(true) {
             // Every case label depends on all four XOR constants together, so changing any one of
             // them remaps every state string and breaks the whole sequence.
-            switch (sv.hashCode() ^ 0x1a8 ^ 0xa8 ^ 0x205 ^ 0x553c18ac) {
+            switch (state.hashCode() ^ 0x1a8 ^ 0xa8 ^ 0x205 ^ 0x553c18ac) {
                 case -1749107336:
-                    sv = "\u06da\u06ec\u06e5\u06df\u06db\u06db\u06d8\u06e1\u06dc\u06d9\u06e1\u06e8\u06e8\u06e6\u06dc\u06d8\u06e1\u06d9\u06e8\u06d8\u06e0\u06d9\u06e8\u06dc\u06dc\u06e4\u06e2\u06dc\u06e2\u06d8\u06db";
+                    state = "\u06da\u06ec\u06e5\u06df\u06db\u06db\u06d8\u06e1\u06dc\u06d9\u06e1\u06e8\u06e8\u06e6\u06dc\u06d8\u06e1\u06d9\u06e8\u06d8\u06e0\u06d9\u06e8\u06dc\u06dc\u06e4\u06e2\u06dc\u06e2\u06d8\u06db";
                     break;
                 case -350737966:
                     // MODE_PRIVATE limits the file to this app. When the key is absent,
@@ -141,19 +141,19 @@ public class SplashActivity extends BaseActivity {
                     return context.getSharedPreferences(prefName, Context.MODE_PRIVATE)
                             .getInt(key, defaultValue);
                 case -304282565:
-                    sv = "\u06d8\u06e8\u06d6\u06e8\u06e8\u06e8\u06d7\u06e6\u06d8\u06d8\u06e1\u06ec\u06d6\u06d6\u06e1\u06e7\u06d8\u06eb\u06e4\u06dc\u06d8\u06da\u06e2\u06e0\u06db\u06d6\u06d6\u06e2\u06da\u06d8\u06d8\u06e4\u06eb\u06e1";
+                    state = "\u06d8\u06e8\u06d6\u06e8\u06e8\u06e8\u06d7\u06e6\u06d8\u06d8\u06e1\u06ec\u06d6\u06d6\u06e1\u06e7\u06d8\u06eb\u06e4\u06dc\u06d8\u06da\u06e2\u06e0\u06db\u06d6\u06d6\u06e2\u06da\u06d8\u06d8\u06e4\u06eb\u06e1";
                     break;
                 case 275960218:
-                    sv = "\u06e2\u06df\u06da\u06d8\u06dc\u06db\u06da\u06d8\u06dc\u06e1\u06e6\u06d9\u06d9\u06e1\u06dc\u06d8\u06d7\u06df\u06e7\u06ec\u06d7\u06da\u06e2\u06d8\u06ec\u06d6\u06eb\u06e8\u06e1\u06e2\u06d6\u06df\u06d8\u06e7\u06d8\u06e2\u06e1\u06e5\u06db\u06e2\u06e7\u06e1\u06eb\u06dc\u06d8";
+                    state = "\u06e2\u06df\u06da\u06d8\u06dc\u06db\u06da\u06d8\u06dc\u06e1\u06e6\u06d9\u06d9\u06e1\u06dc\u06d8\u06d7\u06df\u06e7\u06ec\u06d7\u06da\u06e2\u06d8\u06ec\u06d6\u06eb\u06e8\u06e1\u06e2\u06d6\u06df\u06d8\u06e7\u06d8\u06e2\u06e1\u06e5\u06db\u06e2\u06e7\u06e1\u06eb\u06dc\u06d8";
                     break;
                 case 604315229:
-                    sv = "\u06df\u06e6\u06d8\u06d9\u06e4\u06e1\u06d8\u06db\u06df\u06d7\u06db\u06e7\u06e2\u06ec\u06e0\u06e8\u06e6\u06e2\u06d9\u06e7\u06d7\u06e5\u06d8\u06e6\u06da\u06d8\u06d8\u06d6\u06da\u06db\u06df\u06e1\u06d6\u06d8\u06ec\u06e2\u06e5\u06d8\u06d9\u06dc\u06e2";
+                    state = "\u06df\u06e6\u06d8\u06d9\u06e4\u06e1\u06d8\u06db\u06df\u06d7\u06db\u06e7\u06e2\u06ec\u06e0\u06e8\u06e6\u06e2\u06d9\u06e7\u06d7\u06e5\u06d8\u06e6\u06da\u06d8\u06d8\u06d6\u06da\u06db\u06df\u06e1\u06d6\u06d8\u06ec\u06e2\u06e5\u06d8\u06d9\u06dc\u06e2";
                     break;
                 case 1652158391:
-                    sv = "\u06e6\u06db\u06e6\u06d8\u06e4\u06ec\u06e7\u06e4\u06e6\u06e7\u06d8\u06e1\u06e0\u06e6\u06d8\u06d6\u06e1\u06d8\u06d8\u06da\u06df\u06da\u06df\u06d6\u06d7\u06d6\u06e0O\u06ec\u06d6\u06e5\u06d8\u06e5\u06e4\u06d7\u06e6\u06dc\u06e2\u06df\u06e0\u06d7\u06e1\u06e7\u06d8\u06d7\u06e2\u06d9\u06e5\u06e5\u06e0";
+                    state = "\u06e6\u06db\u06e6\u06d8\u06e4\u06ec\u06e7\u06e4\u06e6\u06e7\u06d8\u06e1\u06e0\u06e6\u06d8\u06d6\u06e1\u06d8\u06d8\u06da\u06df\u06da\u06df\u06d6\u06d7\u06d6\u06e0O\u06ec\u06d6\u06e5\u06d8\u06e5\u06e4\u06d7\u06e6\u06dc\u06e2\u06df\u06e0\u06d7\u06e1\u06e7\u06d8\u06d7\u06e2\u06d9\u06e5\u06e5\u06e0";
                     break;
-                // A state whose hash matches no label keeps sv unchanged, so the loop can only end
-                // through the return below.
+                // A state whose hash matches no label keeps state unchanged, so the loop can only
+                // end through the return below.
                 default:
                     break;
             }
@@ -168,45 +168,45 @@ public class SplashActivity extends BaseActivity {
         // The editor stays null until the case that opens it runs, so putInt or commit reached
         // earlier would throw NullPointerException.
         SharedPreferences.Editor prefs = null;
-        String sv = "\u06e5\u06db\u06e6\u06d8\u06da\u06ec\u06e8\u06e7\u06da\u06eb\u06d8\u06e0\u06e6\u06d8\u06db\u06e8\u06e1\u06d8\u06d8\u06e8\u06e4\u06eb\u06d7\u06db\u06e5\u06e1\u06e2\u06dc\u06df\u06eb\u06e0\u06e0\u06da\u06e7\u06e4\u06da\u06e2\u06d9\u06e4";
+        String state = "\u06e5\u06db\u06e6\u06d8\u06da\u06ec\u06e8\u06e7\u06da\u06eb\u06d8\u06e0\u06e6\u06d8\u06db\u06e8\u06e1\u06d8\u06d8\u06e8\u06e4\u06eb\u06d7\u06db\u06e5\u06e1\u06e2\u06dc\u06df\u06eb\u06e0\u06e0\u06da\u06e7\u06e4\u06da\u06e2\u06d9\u06e4";
         // Flattened control flow: open the editor, put the value, commit, return.
         while(true) {
             // The same scheme as getPrefInt but with different constants, so state strings cannot
             // be copied between the two methods.
-            switch (sv.hashCode() ^ 0xdb ^ 0x304 ^ 0x207 ^ 0xf2e1ed84) {
+            switch (state.hashCode() ^ 0xdb ^ 0x304 ^ 0x207 ^ 0xf2e1ed84) {
                 case -1763289642:
                     return;
                 case -377890600:
-                    sv = "\u06e1\u06df\u06e6\u06d8\u06e7\u06e2\u06e4\u06d8\u06eb\u06d9\u06d6\u06e2\u06da\u06d9\u06d6\u06dc\u06d8\u06da\u06e1\u06e5\u06e8\u06d8\u06dc\u06d8\u06df\u06dc\u06da\u06e4\u06d6\u06e4\u06dc\u06da\u06e1\u06d6\u06e1\u06d6\u06e1\u06e7\u06e1";
+                    state = "\u06e1\u06df\u06e6\u06d8\u06e7\u06e2\u06e4\u06d8\u06eb\u06d9\u06d6\u06e2\u06da\u06d9\u06d6\u06dc\u06d8\u06da\u06e1\u06e5\u06e8\u06d8\u06dc\u06d8\u06df\u06dc\u06da\u06e4\u06d6\u06e4\u06dc\u06da\u06e1\u06d6\u06e1\u06d6\u06e1\u06e7\u06e1";
                     break;
                 case -59343248:
                     // commit writes to disk synchronously on the calling thread, and its boolean
                     // result is discarded here.
                     prefs.commit();
-                    sv = "\u06ec\u06df\u06e8\u06d8\u06ec\u06e8\u06db\u06db\u06d7\u06d8\u06d8\u06d6\u06e2\u06e1\u06e5\u06eb\u06e8\u06d8\u06eb\u06d9\u06e6\u06d8\u06d7\u06db\u06e8\u06d8\u06df\u06e2\u06da\u06dc\u06d9\u06eb\u06e4\u06e2\u06e6";
+                    state = "\u06ec\u06df\u06e8\u06d8\u06ec\u06e8\u06db\u06db\u06d7\u06d8\u06d8\u06d6\u06e2\u06e1\u06e5\u06eb\u06e8\u06d8\u06eb\u06d9\u06e6\u06d8\u06d7\u06db\u06e8\u06d8\u06df\u06e2\u06da\u06dc\u06d9\u06eb\u06e4\u06e2\u06e6";
                     break;
                 case 223051692:
                     // Must run after the editor is opened and before commit, or the value is never
                     // saved.
                     prefs.putInt(key, value);
-                    sv = "\u06e4\u06e0\u06e6\u06d8\u06e5\u06e7\u06e5\u06d9\u06e7\u06e0\u06d9\u06d9\u06e0\u06e2\u06dc\u06d8\u06d6\u06e4\u06e1\u06df\u06d8\u06e5\u06df\u06dc\u06dc\u06d8\u06da\u06eb\u06df\u06d8\u06e2\u06d8\u06d6\u06df\u06e0\u06d8\u06db\u06d9";
+                    state = "\u06e4\u06e0\u06e6\u06d8\u06e5\u06e7\u06e5\u06d9\u06e7\u06e0\u06d9\u06d9\u06e0\u06e2\u06dc\u06d8\u06d6\u06e4\u06e1\u06df\u06d8\u06e5\u06df\u06dc\u06dc\u06d8\u06da\u06eb\u06df\u06d8\u06e2\u06d8\u06d6\u06df\u06e0\u06d8\u06db\u06d9";
                     break;
                 case 291625999:
-                    sv = "\u06e1\u06e8\u06e5\u06e0\u06e1\u06d9\u06e2\u06e5\u06df\u06e4\u06d7\u06df\u06d6\u06db\u06e0\u06d9\u06e8\u06e7\u06d8\u06e2\u06e2\u06db\u06e0\u06e0\u06d6\u06d8\u06d8\u06d9\u06d7\u06ec\u06dc\u06e1\u06d8";
+                    state = "\u06e1\u06e8\u06e5\u06e0\u06e1\u06d9\u06e2\u06e5\u06df\u06e4\u06d7\u06df\u06d6\u06db\u06e0\u06d9\u06e8\u06e7\u06d8\u06e2\u06e2\u06db\u06e0\u06e0\u06d6\u06d8\u06d8\u06d9\u06d7\u06ec\u06dc\u06e1\u06d8";
                     break;
                 case 450167247:
-                    sv = "\u06e4\u06e2\u06e8\u06d8\u06e7\u06da\u06db\u06d9\u06e0\u06e1\u06dc\u06d8\u06e2\u06e0\u06e6\u06d6\u06d8\u06d9\u06d6\u06dc\u06d8\u06dc\u06dc\u06e4\u06dc\u06db\u06e5\u06d8\u06e4\u06dc\u06e5\u06e8\u06d7\u06d6\u06d8\u06e0\u06e2\u06e5\u06df\u06ec\u06e0\u06e0\u06db\u06e2\u06ec\u06e8\u06d7";
+                    state = "\u06e4\u06e2\u06e8\u06d8\u06e7\u06da\u06db\u06d9\u06e0\u06e1\u06dc\u06d8\u06e2\u06e0\u06e6\u06d6\u06d8\u06d9\u06d6\u06dc\u06d8\u06dc\u06dc\u06e4\u06dc\u06db\u06e5\u06d8\u06e4\u06dc\u06e5\u06e8\u06d7\u06d6\u06d8\u06e0\u06e2\u06e5\u06df\u06ec\u06e0\u06e0\u06db\u06e2\u06ec\u06e8\u06d7";
                     break;
                 case 758952761:
-                    sv = "\u06eb\u06dc\u06e1\u06e1\u06eb\u06e4\u06d8\u06d8\u06e2\u06db\u06da\u06e1\u06d8\u06eb\u06d7\u06e8\u06d9\u06e4\u06e6\u06d9\u06e7\u06d8\u06ec\u06e0\u06dc\u06d8\u06e2\u06da\u06e5\u06dc\u06df\u06e5\u06d8\u06dc\u06df\u06d8\u06d8\u06eb\u06e0\u06e1";
+                    state = "\u06eb\u06dc\u06e1\u06e1\u06eb\u06e4\u06d8\u06d8\u06e2\u06db\u06da\u06e1\u06d8\u06eb\u06d7\u06e8\u06d9\u06e4\u06e6\u06d9\u06e7\u06d8\u06ec\u06e0\u06dc\u06d8\u06e2\u06da\u06e5\u06dc\u06df\u06e5\u06d8\u06dc\u06df\u06d8\u06d8\u06eb\u06e0\u06e1";
                     break;
                 case 1338750797:
-                    sv = "\u06eb\u06e2\u06dc\u06d6\u06d7\u06d7\u06d8\u06e1\u06df\u06e5\u06d6\u06eb\u06d9\u06ec\u06e4\u06e8\u06d7\u06d7\u06eb\u06d6\u06d8\u06e7\u06dc\u06da\u06dc\u06df\u06e6\u06d8\u06db\u06d8\u06d8\u06e5\u06db\u06e5\u06d8\u06d6\u06dc\u06ec\u06d8\u06da\u06e2\u06e2\u06e0\u06e8\u06d6\u06da\u06e6\u06d9\u06e4\u06d6\u06d8\u06e5\u06d6\u06e6\u06d8\u06e5\u06dc";
+                    state = "\u06eb\u06e2\u06dc\u06d6\u06d7\u06d7\u06d8\u06e1\u06df\u06e5\u06d6\u06eb\u06d9\u06ec\u06e4\u06e8\u06d7\u06d7\u06eb\u06d6\u06d8\u06e7\u06dc\u06da\u06dc\u06df\u06e6\u06d8\u06db\u06d8\u06d8\u06e5\u06db\u06e5\u06d8\u06d6\u06dc\u06ec\u06d8\u06da\u06e2\u06e2\u06e0\u06e8\u06d6\u06da\u06e6\u06d9\u06e4\u06d6\u06d8\u06e5\u06d6\u06e6\u06d8\u06e5\u06dc";
                     break;
                 case 1394586290:
                     prefs = context.getSharedPreferences(prefName, Context.MODE_PRIVATE)
                             .edit();
-                    sv = "\u06e2\u06d9\u06d8\u06da\u06e1\u06e8\u06d8\u06eb\u06db\u06d8\u06d8\u06e2\u06dc\u06db\u06e8\u06e0\u06d6\u06d8\u06e0\u06ec\u06e4\u06e4\u06d7\u06d6\u06eb\u06e7\u06e6\u06d8\u06e2\u06df\u06d8\u06d8\u06eb\u06df\u06e5\u06d8";
+                    state = "\u06e2\u06d9\u06d8\u06da\u06e1\u06e8\u06d8\u06eb\u06db\u06d8\u06d8\u06e2\u06dc\u06db\u06e8\u06e0\u06d6\u06d8\u06e0\u06ec\u06e4\u06e4\u06d7\u06d6\u06eb\u06e7\u06e6\u06d8\u06e2\u06df\u06d8\u06d8\u06eb\u06df\u06e5\u06d8";
                     break;
                 default:
                     break;
@@ -233,7 +233,7 @@ public class SplashActivity extends BaseActivity {
         // Stays 0 until count is copied in, so both threshold comparisons depend on whether that
         // step has already run.
         int threshold = 0;
-        // 0 until loadIndex returns. Both saves add 1 to whatever value is held here when they
+        // 0 until getPrefInt returns. Both saves add 1 to whatever value is held here when they
         // run.
         int adCount = 0;
         // Each case acts, then sets the next state and continues, returns, or breaks to the
@@ -261,7 +261,7 @@ public class SplashActivity extends BaseActivity {
                         continue;
                     }
                 case -913712064:
-                    // Reads with the same two decoded keys that both saveIndex calls write. The
+                    // Reads with the same two decoded keys that both putPrefInt calls write. The
                     // read and the writes must keep using identical keys, or the stored value will
                     // not advance across launches.
                     adCount = getPrefInt(context, StringDecoder.decode("PAwNDhI="), StringDecoder.decode("NhwM"), 0);
@@ -458,7 +458,7 @@ public class SplashActivity extends BaseActivity {
                     continue;
                 case 1135040439:
                     // Same key pair and the same adCount + 1 as the other save case. Either one
-                    // leaves the stored value one above what loadIndex returned at the start of
+                    // leaves the stored value one above what getPrefInt returned at the start of
                     // this call.
                     putPrefInt(context, StringDecoder.decode("PAwNDhI="), StringDecoder.decode("NhwM"), adCount + 1);
                     state = "\u06e5\u06e8\u06e0\u06d6\u06d6\u06e8\u06d8\u06d8\u06e0\u06df\u06d8\u06e7\u06d8\u06e8\u06da\u06d6\u06e4\u06e2\u06dc\u06e7\u06ec\u06eb\u06d9\u06da\u06e0\u06d8\u06dc\u06e1\u06d7\u06e8\u06d6\u06d8";
@@ -496,7 +496,7 @@ public class SplashActivity extends BaseActivity {
                                                 case -1843987436:
                                                     // Only an adCount of exactly 0 takes the first
                                                     // branch. Any other value, including a negative one
-                                                    // returned by loadIndex, takes the second.
+                                                    // returned by getPrefInt, takes the second.
                                                     innerState = adCount == 0
                                                             ? "\u06dc\u06e4\u06d8\u06db\u06e8\u06d6\u06d8\u06db\u06db\u06d9\u06d7\u06e4\u06d8\u06e2\u06e7\u06e2\u06df\u06e1\u06e7\u06d8\u06d8\u06da\u06e6\u06d8\u06dc\u06e8\u06e2\u06e8\u06d8\u06e8\u06d8\u06dc\u06e1\u06db\u06ec\u06e4\u06e8\u06d8\u06e1\u06db\u06df\u06d9\u06d6\u06d6\u06d8\u06e7\u06e5\u06e7\u06d8"
                                                             : "\u06df\u06eb\u06d6\u06d8\u06df\u06db\u06db\u06e1\u06ec\u06d6\u06e8\u06e0\u06e6\u06e6\u06eb\u06e5\u06d8\u06e4\u06e4\u06d7\u06e0\u06e2\u06eb\u06e5\u06e5\u06e1\u06d8\u06d8\u06da\u06e6\u06e6\u06e1\u06db\u06e4\u06df\u06e6\u06d8\u06e5\u06e5\u06e8\u06d8\u06e0\u06d8\u06e6\u06d8\u06e0\u06ec\u06dc\u06e2\u06d6\u06e1\u06e0\u06e2\u06eb\u06e4\u06d8\u06d8\u06dc\u06e0\u06e6";
@@ -549,18 +549,18 @@ public class SplashActivity extends BaseActivity {
         // have run first, or it throws NullPointerException.
         LoadingDialog dialog = null;
         // Each state string's hash selects the next step until the return case is reached
-        String stringDecoder = "\u06db\u06db\u06eb\u06dc\u06eb\u06e8\u06eb\u06d6\u06e1\u06d8\u06da\u06e6\u06e8\u06e7\u06e1\u06d6\u06d8\u06df\u06df\u06dc\u06d7\u06d6\u06d6\u06e4\u06e4\u06e1\u06e2\u06e2\u06ec\u06ec\u06ec\u06d8\u06eb\u06e5\u06d8\u06dc";
+        String state = "\u06db\u06db\u06eb\u06dc\u06eb\u06e8\u06eb\u06d6\u06e1\u06d8\u06da\u06e6\u06e8\u06e7\u06e1\u06d6\u06d8\u06df\u06df\u06dc\u06d7\u06d6\u06d6\u06e4\u06e4\u06e1\u06e2\u06e2\u06ec\u06ec\u06ec\u06d8\u06eb\u06e5\u06d8\u06dc";
         while (true) {
             // The case labels are the XOR result for each state string, so changing a string or
             // any constant here breaks the mapping between states and steps.
-            switch (stringDecoder.hashCode() ^ 0x35f ^ 0x2b7 ^ 0x230 ^ 0x44d04398) {
+            switch (state.hashCode() ^ 0x35f ^ 0x2b7 ^ 0x230 ^ 0x44d04398) {
                 case 252728313:
                     dialog.setCancelable(true);
-                    stringDecoder = "\u06e8\u06d7\u06e8\u06eb\u06e0\u06eb\u06e0\u06d6\u06e1\u06d8\u06ec\u06d9\u06e2\u06e6\u06d7\u06e4\u06e8\u06e4\u06e2\u06dc\u06e8\u06da\u06d8\u06d7\u06db\u06e7\u06e6\u06d8\u06dc\u06dc\u06d7\u06e1\u06e5\u06d6\u06d8\u06e6\u06e6\u06da\u06e0\u06e8\u06dc\u06da\u06db\u06e5\u06d8\u06d6\u06da\u06e6\u06d8\u06da\u06e1\u06d8";
+                    state = "\u06e8\u06d7\u06e8\u06eb\u06e0\u06eb\u06e0\u06d6\u06e1\u06d8\u06ec\u06d9\u06e2\u06e6\u06d7\u06e4\u06e8\u06e4\u06e2\u06dc\u06e8\u06da\u06d8\u06d7\u06db\u06e7\u06e6\u06d8\u06dc\u06dc\u06d7\u06e1\u06e5\u06d6\u06d8\u06e6\u06e6\u06da\u06e0\u06e8\u06dc\u06da\u06db\u06e5\u06d8\u06d6\u06da\u06e6\u06d8\u06da\u06e1\u06d8";
                     break;
                 case -1970938427:
                     dialog = new LoadingDialog(this.context);
-                    stringDecoder = "\u06d7\u06e5\u06e1\u06db\u06d8\u06d7\u06df\u06e2\u06dc\u06d9\u06ec\u06d6\u06eb\u06e5\u06e4\u06eb\u06eb\u06e4\u06dc\u06e5\u06d8\u06dc\u06d9\u06dc\u06d8\u06e2\u06e2\u06d8\u06d9\u06e1\u06d6\u06d8\u06e5\u06e2\u06e5\u06e6\u06db\u06e1\u06d8\u06e2\u06e1\u06d6\u06d8\u06d6\u06d7\u06d6\u06e1\u06df\u06d6\u06d8\u06d7\u06e4\u06e4";
+                    state = "\u06d7\u06e5\u06e1\u06db\u06d8\u06d7\u06df\u06e2\u06dc\u06d9\u06ec\u06d6\u06eb\u06e5\u06e4\u06eb\u06eb\u06e4\u06dc\u06e5\u06d8\u06dc\u06d9\u06dc\u06d8\u06e2\u06e2\u06d8\u06d9\u06e1\u06d6\u06d8\u06e5\u06e2\u06e5\u06e6\u06db\u06e1\u06d8\u06e2\u06e1\u06d6\u06d8\u06d6\u06d7\u06d6\u06e1\u06df\u06d6\u06d8\u06d7\u06e4\u06e4";
                     break;
                 case 254284026:
                     return;
@@ -568,11 +568,11 @@ public class SplashActivity extends BaseActivity {
                     // The confirm label is held as an encoded literal and decoded at run time, so
                     // edit the literal rather than the call.
                     dialog.setConfirmText(StringDecoder.decode("nuHwiPTEh+brjdvp"));
-                    stringDecoder = "\u06d8\u06d8\u06ec\u06d8\u06d9\u06e6\u06d8\u06da\u06d6\u06d7\u06e6\u06ec\u06da\u06e8\u06e8\u06e5\u06d8\u06e8\u06da\u06ec\u06e2\u06e7\u06eb\u06ec\u06e2\u06d6\u06d8\u06dc\u06e6\u06e4\u06e8\u06e0\u06e0\u06d8\u06e1\u06df\u06d9\u06eb\u06df\u06eb\u06ec\u06e6\u06d8\u06e8\u06d9\u06ec\u06e1\u06df\u06eb\u06e1\u06e8\u06e6";
+                    state = "\u06d8\u06d8\u06ec\u06d8\u06d9\u06e6\u06d8\u06da\u06d6\u06d7\u06e6\u06ec\u06da\u06e8\u06e8\u06e5\u06d8\u06e8\u06da\u06ec\u06e2\u06e7\u06eb\u06ec\u06e2\u06d6\u06d8\u06dc\u06e6\u06e4\u06e8\u06e0\u06e0\u06d8\u06e1\u06df\u06d9\u06eb\u06df\u06eb\u06ec\u06e6\u06d8\u06e8\u06d9\u06ec\u06e1\u06df\u06eb\u06e1\u06e8\u06e6";
                     break;
                 case -137802478:
                     dialog.setMessage(StringDecoder.decode("nubxiM/b"));
-                    stringDecoder = "\u06e0\u06e4\u06e6\u06d8\u06e0\u06e1\u06e5\u06eb\u06dc\u06e7\u06d8\u06eb\u06d8\u06d7\u06dc\u06d7\u06e1\u06d8\u06df\u06df\u06e7\u06e0\u06e6\u06d8\u06ec\u06d7\u06df\u06ec\u06e8\u06db\u06e0\u06ec\u06e2\u06d6\u06d7\u06d6\u06d8\u06d7\u06d7\u06dc\u06e5\u06d7\u06df\u06e8\u06df\u06d8\u06d8";
+                    state = "\u06e0\u06e4\u06e6\u06d8\u06e0\u06e1\u06e5\u06eb\u06dc\u06e7\u06d8\u06eb\u06d8\u06d7\u06dc\u06d7\u06e1\u06d8\u06df\u06df\u06e7\u06e0\u06e6\u06d8\u06ec\u06d7\u06df\u06ec\u06e8\u06db\u06e0\u06ec\u06e2\u06d6\u06d7\u06d6\u06d8\u06d7\u06d7\u06dc\u06e5\u06d7\u06df\u06e8\u06df\u06d8\u06d8";
                     break;
                 case -199131642:
                     // The anonymous listener can only use an effectively final local, and dialog
@@ -583,9 +583,9 @@ public class SplashActivity extends BaseActivity {
                     dialog.setListener(new LoadingDialog.DialogListener() {
                         @Override
                         public void onConfirm() {
-                            String stringDecoder = "\u06df\u06eb\u06e8\u06e1\u06ec\u06da\u06df\u06e2\u06e4\u06e7\u06d6\u06da\u06d8\u06dc\u06e1\u06d8\u06d6\u06e7\u06d6\u06e1\u06e7\u06e6\u06dc\u06eb\u06e0\u06d8\u06e6\u06e5\u06d8\u06ec\u06e5\u06dc\u06d8";
+                            String state = "\u06df\u06eb\u06e8\u06e1\u06ec\u06da\u06df\u06e2\u06e4\u06e7\u06d6\u06da\u06d8\u06dc\u06e1\u06d8\u06d6\u06e7\u06d6\u06e1\u06e7\u06e6\u06dc\u06eb\u06e0\u06d8\u06e6\u06e5\u06d8\u06ec\u06e5\u06dc\u06d8";
                             while (true) {
-                                switch (stringDecoder.hashCode() ^ 0x120 ^ 0x137 ^ 0x321 ^ 0x1929f3a5) {
+                                switch (state.hashCode() ^ 0x120 ^ 0x137 ^ 0x321 ^ 0x1929f3a5) {
                                     case 1599802252:
                                         return;
                                     case -249401906:
@@ -593,16 +593,16 @@ public class SplashActivity extends BaseActivity {
                                         // enclosing activity's finish(), so confirming also closes
                                         // the splash screen.
                                         finish();
-                                        stringDecoder = "\u06e4\u06dc\u06e7\u06d8\u06e6\u06e7\u06e1\u06d8\u06d9\u06df\u06eb\u06da\u06eb\u06e1\u06e5\u06e8\u06e8\u06d8\u06d6\u06e1\u06db\u06db\u06e4\u06dc\u06da\u06d7\u06e5\u06d8\u06e6\u06ec\u06e5\u06e7\u06d8\u06e6\u06d6\u06e1\u06d8\u06df\u06dc\u06d8\u06eb\u06e8\u06d7\u06d9\u06db\u06df\u06db\u06d8\u06e2\u06e8\u06e5\u06e8";
+                                        state = "\u06e4\u06dc\u06e7\u06d8\u06e6\u06e7\u06e1\u06d8\u06d9\u06df\u06eb\u06da\u06eb\u06e1\u06e5\u06e8\u06e8\u06d8\u06d6\u06e1\u06db\u06db\u06e4\u06dc\u06da\u06d7\u06e5\u06d8\u06e6\u06ec\u06e5\u06e7\u06d8\u06e6\u06d6\u06e1\u06d8\u06df\u06dc\u06d8\u06eb\u06e8\u06d7\u06d9\u06db\u06df\u06db\u06d8\u06e2\u06e8\u06e5\u06e8";
                                         break;
                                     case 957388985:
                                         captured.dismiss();
-                                        stringDecoder = "\u06eb\u06e7\u06e6\u06e4\u06d8\u06e5\u06e8\u06e8\u06e8\u06e0\u06d7\u06d6\u06d8\u06e1\u06e7\u06df\u06eb\u06eb\u06d9\u06df\u06e6\u06e1\u06e6\u06e1\u06d9\u06ec\u06da\u06ec\u06ec\u06d6\u06e7";
+                                        state = "\u06eb\u06e7\u06e6\u06e4\u06d8\u06e5\u06e8\u06e8\u06e8\u06e0\u06d7\u06d6\u06d8\u06e1\u06e7\u06df\u06eb\u06eb\u06d9\u06df\u06e6\u06e1\u06e6\u06e1\u06d9\u06ec\u06da\u06ec\u06ec\u06d6\u06e7";
                                         break;
                                     case -344294521:
                                         // Transition-only state with no side effect before the
                                         // next step.
-                                        stringDecoder = "\u06d8\u06e7\u06e1\u06d8\u06da\u06df\u06e6\u06d8\u06d9\u06ec\u06eb\u06d7\u06df\u06e1\u06d8\u06e5\u06e4\u06da\u06ec\u06e4\u06d6\u06d8\u06d9\u06dc\u06d6\u06d8\u06d9\u06d9\u06df\u06e8\u06e5\u06e1\u06d8\u06d8\u06e6\u06d8\u06e2\u06ec\u06e8\u06d8\u06e0\u06e1\u06e1\u06d8\u06dc\u06e8\u06e4\u06e6\u06e1\u06e6\u06d8\u06e7\u06d7\u06e6\u06d8\u06ec\u06dc\u06e7\u06da\u06e5\u06df\u06ec\u06df\u06dc\u06d8";
+                                        state = "\u06d8\u06e7\u06e1\u06d8\u06da\u06df\u06e6\u06d8\u06d9\u06ec\u06eb\u06d7\u06df\u06e1\u06d8\u06e5\u06e4\u06da\u06ec\u06e4\u06d6\u06d8\u06d9\u06dc\u06d6\u06d8\u06d9\u06d9\u06df\u06e8\u06e5\u06e1\u06d8\u06d8\u06e6\u06d8\u06e2\u06ec\u06e8\u06d8\u06e0\u06e1\u06e1\u06d8\u06dc\u06e8\u06e4\u06e6\u06e1\u06e6\u06d8\u06e7\u06d7\u06e6\u06d8\u06ec\u06dc\u06e7\u06da\u06e5\u06df\u06ec\u06df\u06dc\u06d8";
                                         break;
                                 }
                             }
@@ -612,42 +612,42 @@ public class SplashActivity extends BaseActivity {
                         public void onCancel() {
                             // Cancelling only dismisses the dialog; unlike confirm, it leaves the
                             // activity open.
-                            String stringDecoder = "\u06db\u06e8\u06db\u06dc\u06e6\u06df\u06d7\u06db\u06e1\u06d9\u06da\u06d6\u06d8\u06dc\u06e2\u06e0\u06e6\u06d8\u06e6\u06dc\u06dc\u06d8\u06da\u06e5\u06da\u06e1\u06d8\u06dc\u06e2\u06d8\u06d6\u06dc\u06db\u06e1\u06e8\u06da\u06dc\u06d8\u06d6\u06dc\u06e0\u06da\u06d6";
+                            String state = "\u06db\u06e8\u06db\u06dc\u06e6\u06df\u06d7\u06db\u06e1\u06d9\u06da\u06d6\u06d8\u06dc\u06e2\u06e0\u06e6\u06d8\u06e6\u06dc\u06dc\u06d8\u06da\u06e5\u06da\u06e1\u06d8\u06dc\u06e2\u06d8\u06d6\u06dc\u06db\u06e1\u06e8\u06da\u06dc\u06d8\u06d6\u06dc\u06e0\u06da\u06d6";
                             while (true) {
-                                switch (stringDecoder.hashCode() ^ 0x45 ^ 0x356 ^ 0x339 ^ 0x1556817f) {
+                                switch (state.hashCode() ^ 0x45 ^ 0x356 ^ 0x339 ^ 0x1556817f) {
                                     case 1410940414:
                                         // Transition-only state with no side effect before the
                                         // dismiss and return.
-                                        stringDecoder = "\u06d9\u06df\u06e8\u06e1\u06dc\u06dc\u06d8\u06df\u06e1\u06d9\u06e0\u06eb\u06d8\u06d8\u06eb\u06e4\u06e7\u06e5\u06dc\u06e2\u06e8\u06d8\u06d8\u06e4\u06e4\u06d7\u06e0\u06ec\u06e0\u06e7\u06d8";
+                                        state = "\u06d9\u06df\u06e8\u06e1\u06dc\u06dc\u06d8\u06df\u06e1\u06d9\u06e0\u06eb\u06d8\u06d8\u06eb\u06e4\u06e7\u06e5\u06dc\u06e2\u06e8\u06d8\u06d8\u06e4\u06e4\u06d7\u06e0\u06ec\u06e0\u06e7\u06d8";
                                         break;
                                     case -624168124:
                                         return;
                                     case 181816965:
                                         captured.dismiss();
-                                        stringDecoder = "\u06e5\u06e0\u06e6\u06d8\u06e7\u06e7\u06db\u06ec\u06e5\u06e8\u06d7\u06e4\u06dc\u06e2\u06e0\u06df\u06e1\u06e0\u06d6\u06e7\u06db\u06e4\u06da\u06dc\u06e4\u06dc\u06da\u06e2\u06df";
+                                        state = "\u06e5\u06e0\u06e6\u06d8\u06e7\u06e7\u06db\u06ec\u06e5\u06e8\u06d7\u06e4\u06dc\u06e2\u06e0\u06df\u06e1\u06e0\u06d6\u06e7\u06db\u06e4\u06da\u06dc\u06e4\u06dc\u06da\u06e2\u06df";
                                         break;
                                 }
                             }
                         }
                     }).show();
-                    stringDecoder = "\u06dc\u06d9\u06e5\u06d8\u06df\u06d8\u06e5\u06db\u06e8\u06dc\u06d8\u06e7\u06e6\u06d6\u06d8\u06e8\u06e5\u06df\u06e6\u06dc\u06da\u06e2\u06e5\u06e8\u06df\u06db\u06e5\u06d8\u06e4\u06d8\u06ec\u06d8\u06e0\u06e0\u06e4\u06d6\u06e8\u06e0\u06e6\u06e1\u06da\u06df\u06d8\u06e5\u06e0\u06d7";
+                    state = "\u06dc\u06d9\u06e5\u06d8\u06df\u06d8\u06e5\u06db\u06e8\u06dc\u06d8\u06e7\u06e6\u06d6\u06d8\u06e8\u06e5\u06df\u06e6\u06dc\u06da\u06e2\u06e5\u06e8\u06df\u06db\u06e5\u06d8\u06e4\u06d8\u06ec\u06d8\u06e0\u06e0\u06e4\u06d6\u06e8\u06e0\u06e6\u06e1\u06da\u06df\u06d8\u06e5\u06e0\u06d7";
                     break;
                 case -844253528:
                     // Transition-only state: it changes no dialog property and just moves to the
                     // next step.
-                    stringDecoder = "\u06e0\u06e0\u06e6\u06df\u06e2\u06df\u06e5\u06d7\u06dc\u06e1\u06eb\u06df\u06e7\u06e2\u06dc\u06d8\u06db\u06d7\u06ec\u06e5\u06e8\u06e7\u06d8\u06ec\u06e8\u06e5\u06e8\u06e0\u06e8\u06d8\u06da\u06e0\u06eb\u06d8\u06e2\u06e6\u06e5\u06d7\u06e1\u06d8";
+                    state = "\u06e0\u06e0\u06e6\u06df\u06e2\u06df\u06e5\u06d7\u06dc\u06e1\u06eb\u06df\u06e7\u06e2\u06dc\u06d8\u06db\u06d7\u06ec\u06e5\u06e8\u06e7\u06d8\u06ec\u06e8\u06e5\u06e8\u06e0\u06e8\u06d8\u06da\u06e0\u06eb\u06d8\u06e2\u06e6\u06e5\u06d7\u06e1\u06d8";
                     break;
                 case 778992829:
                     // Together with setCancelable(true), taps outside the dialog do not close it,
                     // while cancelling stays possible.
                     dialog.setCanceledOnTouchOutside(false);
-                    stringDecoder = "\u06e1\u06d6\u06d6\u06d8\u06d6\u06e0\u06e8\u06e7\u06d9\u06db\u06d6\u06ec\u06dc\u06d8\u06e0\u06ec\u06d8\u06d8\u06d7\u06e5\u06d6\u06d8\u06d8\u06d9\u06d7\u06d6\u06dc\u06e0\u06db\u06dc\u06e6\u06d8\u06d7\u06d8\u06d9\u06df\u06df\u06ec\u06e7\u06eb\u06e6\u06d8\u06ec\u06e2\u06db";
+                    state = "\u06e1\u06d6\u06d6\u06d8\u06d6\u06e0\u06e8\u06e7\u06d9\u06db\u06d6\u06ec\u06dc\u06d8\u06e0\u06ec\u06d8\u06d8\u06d7\u06e5\u06d6\u06d8\u06d8\u06d9\u06d7\u06d6\u06dc\u06e0\u06db\u06dc\u06e6\u06d8\u06d7\u06d8\u06d9\u06df\u06df\u06ec\u06e7\u06eb\u06e6\u06d8\u06ec\u06e2\u06db";
                     break;
                 case -872398049:
                     // The title is decoded at run time the same way, so the text cannot be changed
                     // in place as plain text.
                     dialog.setTitle(StringDecoder.decode("kNTOi9DXiPLIj+zBg+/Zgvf/hMvaidrCl9Xtiffsi+3ZjPjHjubUjuzwh+f9h/nHn9TwiND9Tw=="));
-                    stringDecoder = "\u06e5\u06e2\u06d6\u06d7\u06db\u06d8\u06e0\u06db\u06ec\u06e5\u06e5\u06e7\u06d6\u06e0\u06e4\u06d7\u06e7\u06d6\u06db\u06eb\u06ec\u06e1\u06ec\u06e5\u06d7\u06d6\u06d7\u06db\u06ec\u06d7\u06e1\u06ec\u06e7\u06e1\u06e8\u06e6\u06d8\u06e7\u06dc\u06d8\u06d8\u06d8\u06d6\u06d8";
+                    state = "\u06e5\u06e2\u06d6\u06d7\u06db\u06d8\u06e0\u06db\u06ec\u06e5\u06e5\u06e7\u06d6\u06e0\u06e4\u06d7\u06e7\u06d6\u06db\u06eb\u06ec\u06e1\u06ec\u06e5\u06d7\u06d6\u06d7\u06db\u06ec\u06d7\u06e1\u06ec\u06e7\u06e1\u06e8\u06e6\u06d8\u06e7\u06dc\u06d8\u06d8\u06d8\u06d6\u06d8";
                     break;
             }
         }
@@ -658,7 +658,7 @@ public class SplashActivity extends BaseActivity {
         // Only this string's hashCode matters. Changing any state literal by even one character
         // changes which case it selects.
         String state = "\u06e7\u06df\u06d6\u06d8\u06e6\u06e6\u06e1\u06eb\u06e0\u06e7\u06e6\u06e2\u06d7\u06d7\u06d8\u06d7\u06d7\u06e0\u06e7\u06e2\u06d6\u06d8\u06dc\u06d9\u06e5\u06d8\u06e5\u06d8\u06e8\u06d8\u06e5\u06dc\u06e1\u06e5\u06d7\u06e0\u06da\u06dc\u06df\u06d6\u06e6\u06e0\u06eb\u06e5\u06e7\u06d8\u06d7\u06eb\u06df\u06d7\u06e8\u06e6";
-        l1: while (true) {
+        stateLoop: while (true) {
             // XOR with 0 has no effect, and 0x16c ^ 0x35e ^ 0x3da38ba5 folds to 0x3da38997. Each
             // case label is a state's hashCode XORed with that value.
             switch (state.hashCode() ^ 0 ^ 0x16c ^ 0x35e ^ 0x3da38ba5) {
@@ -666,11 +666,11 @@ public class SplashActivity extends BaseActivity {
                     state = "\u06e4\u06dc\u06e5\u06e8\u06df\u06e4\u06e5\u06e6\u06da\u06df\u06e8\u06e7\u06d8\u06db\u06d7\u06da\u06db\u06d8\u06e6\u06d8\u06d9\u06e6\u06dc\u06e7\u06ec\u06db\u06d8\u06da\u06e7\u06d7\u06e8\u06e0\u06da\u06df\u06e4\u06db\u06eb\u06d8\u06e7\u06e4\u06da\u06d8\u06e6\u06eb\u06da\u06e6\u06d8\u06e2\u06d6\u06da\u06e1\u06e0\u06ec\u06da\u06db\u06db";
                     continue;
                 // This block never completes normally, because the inner loop is left only by
-                // continue l1. So control cannot fall through into the initView() case.
+                // continue stateLoop. So control cannot fall through into the initView() case.
                 case 201049021:
                     {
                         String innerState = "\u06e6\u06eb\u06e8\u06d8\u06db\u06e6\u06d9\u06d6\u06ec\u06e8\u06d8\u06ec\u06db\u06df\u06dc\u06d9\u06eb\u06d7\u06e6\u06e5\u06db\u06d6\u06e5\u06db\u06d6\u06d8\u06db\u06db\u06e1\u06d8\u06e0\u06e5\u06dc\u06d8\u06e2\u06d6\u06d9\u06e7\u06e2\u06d7\u06da\u06ec\u06ec\u06da\u06d6\u06d6\u06e8\u06e2\u06e6\u06e1\u06d6\u06e0\u06dc\u06e2\u06da\u06d8\u06eb\u06d6";
-                        l2: while (true) {
+                        permissionCheck: while (true) {
                             // The inner machine uses its own XOR constant, so its labels are not
                             // comparable with the outer ones.
                             switch (innerState.hashCode() ^ 0x86e536e9) {
@@ -678,12 +678,12 @@ public class SplashActivity extends BaseActivity {
                                     state = "\u06d8\u06eb\u06d8\u06d6\u06d6\u06e5\u06d8\u06e5\u06e2\u06db\u06d6\u06e4\u06e2\u06eb\u06db\u06e4\u06e5\u06d8\u06db\u06e8\u06e2\u06da\u06e1\u06dc\u06d8\u06e5\u06e8\u06e1\u06e4\u06e2\u06d7\u06e6\u06e0\u06d8\u06d8\u06d7\u06e5\u06d6\u06d8\u06db\u06e7\u06e6\u06df\u06e5\u06e5\u06d8\u06eb\u06d9\u06e6\u06d8\u06e2\u06e1\u06d8";
                                     // This abandons the inner loop and sends the outer switch the
                                     // new state.
-                                    continue l1;
+                                    continue stateLoop;
                                 case -1248355040:
                                     {
                                         // The permission result is routed through this third loop,
-                                        // which is left only by continue l2. So it cannot fall
-                                        // through into the case below.
+                                        // which is left only by continue permissionCheck. So it
+                                        // cannot fall through into the case below.
                                         String checkState = "\u06da\u06ec\u06e4\u06e2\u06e4\u06e1\u06d8\u06e4\u06e0\u06da\u06db\u06e5\u06e7\u06e7\u06e4\u06db\u06da\u06e6\u06d6\u06d8\u06e7\u06db\u06dc\u06da\u06da\u06e5\u06e6\u06e1\u06e5\u06e8\u06e0\u06e4\u06da\u06e6\u06e7\u06dc\u06eb\u06d7";
                                         while (true) {
                                             switch (checkState.hashCode() ^ 0x5de5e86a) {
@@ -691,7 +691,7 @@ public class SplashActivity extends BaseActivity {
                                                     innerState = "\u06dc\u06e4\u06e5\u06e0\u06da\u06d8\u06eb\u06ec\u06e7\u06e2\u06e2\u06ec\u06d9\u06e7\u06e6\u06e7\u06e1\u06e5\u06e4\u06dc\u06dc\u06d8\u06e2\u06e6\u06dc\u06ec\u06e6\u06dc\u06e4\u06e1\u06e7\u06d6\u06db\u06db\u06e6\u06ec\u06e5\u06d8\u06e2\u06e4\u06d8\u06d8\u06e2\u06dc\u06e2\u06e0\u06e0\u06e2\u06d9\u06e8\u06e8\u06d8\u06dc\u06ec\u06e4\u06e5\u06da\u06d7";
                                                     // This leaves the check loop and resumes the inner
                                                     // machine with the next state.
-                                                    continue l2;
+                                                    continue permissionCheck;
                                                 case 508342692:
                                                     // 0 means the permission is granted
                                                     checkState = PermissionChecker.checkSelfPermission(getApplication(),
@@ -705,7 +705,7 @@ public class SplashActivity extends BaseActivity {
                                                     continue;
                                                 case 1436544699:
                                                     innerState = "\u06e6\u06ec\u06d6\u06d8\u06eb\u06d6\u06d9\u06d9\u06db\u06e7\u06eb\u06e2\u06dc\u06e2\u06df\u06e7\u06e8\u06dc\u06d8\u06d8\u06d6\u06e0\u06db\u06e7\u06d9\u06db\u06d6\u06e1\u06e7\u06d8\u06db\u06df\u06e4\u06da\u06e7\u06e6\u06e2\u06df\u06e8\u06d8\u06e7\u06e4\u06eb\u06e0\u06dc\u06e7\u06d8";
-                                                    continue l2;
+                                                    continue permissionCheck;
                                                 // An unmatched key repeats the switch with the same
                                                 // state, so every reachable state string must hash
                                                 // to one of the labels.
@@ -719,7 +719,7 @@ public class SplashActivity extends BaseActivity {
                                     continue;
                                 case -620233992:
                                     state = "\u06eb\u06e6\u06db\u06dc\u06d9\u06e8\u06d8\u06df\u06e5\u06e8\u06d8\u06d7\u06e4\u06eb\u06d7\u06e7\u06e1\u06e1\u06ec\u06df\u06e4\u06da\u06dc\u06d8\u06e6\u06d9\u06d9\u06da\u06e6\u06e5\u06d8\u06d9\u06d7\u06e5\u06d8\u06e8\u06dc\u06d8\u06e4\u06e5\u06d8\u06d8";
-                                    continue l1;
+                                    continue stateLoop;
                                 default:
                                     continue;
                             }
@@ -750,20 +750,20 @@ public class SplashActivity extends BaseActivity {
     // Calls startMain() on the given activity, routed through a string-hash state machine.
     public static void launchMain(SplashActivity splashActivity) {
         // The starting state; its hash alone decides which case runs first.
-        String obj = "\u06d7\u06df\u06e6\u06d7\u06e5\u06eb\u06e1\u06e8\u06e6\u06d8\u06e8\u06e4\u06e8\u06d8\u06e4\u06db\u06dc\u06df\u06d7\u06e1\u06d7\u06d9\u06d8\u06e4\u06e8\u06d6\u06e5\u06dc\u06d6\u06db\u06da\u06df\u06e4\u06eb\u06e6\u06d8\u06e0\u06e7";
+        String state = "\u06d7\u06df\u06e6\u06d7\u06e5\u06eb\u06e1\u06e8\u06e6\u06d8\u06e8\u06e4\u06e8\u06d8\u06e4\u06db\u06dc\u06df\u06d7\u06e1\u06d7\u06d9\u06d8\u06e4\u06e8\u06d6\u06e5\u06dc\u06d6\u06db\u06da\u06df\u06e4\u06eb\u06e6\u06d8\u06e0\u06e7";
         // This loop ends only through the case that returns.
         while (true) {
-            // The case labels match String.hashCode() of obj XORed with these constants, so
+            // The case labels match String.hashCode() of state XORed with these constants, so
             // changing any string literal or any constant changes which case each state reaches.
-            switch (obj.hashCode() ^ 0x257 ^ 0x1de ^ 0x217 ^ 0xe91866bf) {
+            switch (state.hashCode() ^ 0x257 ^ 0x1de ^ 0x217 ^ 0xe91866bf) {
                 case 444231748:
-                    obj = "\u06e5\u06e4\u06eb\u06da\u06ec\u06e7\u06ec\u06e4\u06e8\u06d8\u06e2\u06d8\u06d6\u06d8\u06dc\u06e6\u06e8\u06e7\u06ec\u06eb\u06df\u06d6\u06db\u06d7\u06e6\u06ec\u06da\u06ec\u06e6\u06df\u06db\u06e8\u06ec\u06e6\u06d8\u06e4\u06da\u06d8";
+                    state = "\u06e5\u06e4\u06eb\u06da\u06ec\u06e7\u06ec\u06e4\u06e8\u06d8\u06e2\u06d8\u06d6\u06d8\u06dc\u06e6\u06e8\u06e7\u06ec\u06eb\u06df\u06d6\u06db\u06d7\u06e6\u06ec\u06da\u06ec\u06e6\u06df\u06db\u06e8\u06ec\u06e6\u06d8\u06e4\u06da\u06d8";
                     continue;
                 case 1052305511:
                     // A null splashActivity throws a NullPointerException here, once this case is
                     // reached.
                     splashActivity.startMain();
-                    obj = "\u06d7\u06dc\u06e1\u06d8\u06e6\u06df\u06d8\u06e4\u06e8\u06e5\u06da\u06db\u06d6\u06d8\u06eb\u06e7\u06e0\u06e8\u06e1\u06e1\u06d8\u06d9\u06da\u06e1\u06d8\u06d9\u06dc\u06d6\u06d8\u06d8\u06d6\u06e5\u06d9\u06e7\u06eb\u06dc\u06e8\u06e5\u06d6\u06e1\u06d7\u06db\u06d6\u06e8\u06d8\u06df\u06db\u06ec\u06ec\u06e2\u06d8\u06e5\u06e8\u06d8\u06e8\u06e5\u06dc\u06e0\u06da\u06eb";
+                    state = "\u06d7\u06dc\u06e1\u06d8\u06e6\u06df\u06d8\u06e4\u06e8\u06e5\u06da\u06db\u06d6\u06d8\u06eb\u06e7\u06e0\u06e8\u06e1\u06e1\u06d8\u06d9\u06da\u06e1\u06d8\u06d9\u06dc\u06d6\u06d8\u06d8\u06d6\u06e5\u06d9\u06e7\u06eb\u06dc\u06e8\u06e5\u06d6\u06e1\u06d7\u06db\u06d6\u06e8\u06d8\u06df\u06db\u06ec\u06ec\u06e2\u06d8\u06e5\u06e8\u06d8\u06e8\u06e5\u06dc\u06e0\u06da\u06eb";
                     continue;
                 case 1380541040:
                     // This is the only exit from launchMain.
@@ -774,27 +774,27 @@ public class SplashActivity extends BaseActivity {
         }
     }
 
-    // Calls showMessage(str, str2) on the given activity, routed through a string-hash state machine.
-    public static void accessShowMessage(SplashActivity splashActivity, String str, String str2) {
-        String obj = "\u06e2\u06e5\u06d9\u06da\u06d8\u06e5\u06e6\u06d8\u06e1\u06d8\u06e7\u06d9\u06d6\u06d8\u06db\u06d6\u06e8\u06df\u06d6\u06d9\u06e2\u06eb\u06e4\u06df\u06da\u06e6\u06d8\u06e4\u06db\u06e6\u06d8\u06e2\u06ec\u06dc\u06da\u06e4\u06e2\u06e0\u06ec\u06e5\u06d7\u06e1\u06e7\u06d8\u06e0\u06da\u06db";
+    // Calls showMessage(title, message) on the given activity, routed through a string-hash state machine.
+    public static void accessShowMessage(SplashActivity splashActivity, String title, String message) {
+        String state = "\u06e2\u06e5\u06d9\u06da\u06d8\u06e5\u06e6\u06d8\u06e1\u06d8\u06e7\u06d9\u06d6\u06d8\u06db\u06d6\u06e8\u06df\u06d6\u06d9\u06e2\u06eb\u06e4\u06df\u06da\u06e6\u06d8\u06e4\u06db\u06e6\u06d8\u06e2\u06ec\u06dc\u06da\u06e4\u06e2\u06e0\u06ec\u06e5\u06d7\u06e1\u06e7\u06d8\u06e0\u06da\u06db";
         while (true) {
             // The same hash-and-XOR rule as in launchMain applies here, with its own constants, so
             // labels cannot be copied between the two methods.
-            switch (obj.hashCode() ^ 0x2ea ^ 0x94 ^ 0x1c7 ^ 0x5cc0c844) {
+            switch (state.hashCode() ^ 0x2ea ^ 0x94 ^ 0x1c7 ^ 0x5cc0c844) {
                 case -1667163141:
-                    obj = "\u06e2\u06e7\u06e6\u06e4\u06e4\u06da\u06ec\u06d7\u06dc\u06d8\u06e6\u06eb\u06e8\u06d8\u06e5\u06db\u06e6\u06d8\u06d7\u06eb\u06e1\u06d8\u06ec\u06df\u06e4\u06e4\u06d8\u06e8\u06d8\u06e6\u06e5\u06d7\u06dc\u06e1\u06db\u06e8\u06eb\u06e7\u06e6\u06e8\u06e5\u06df\u06d6\u06e1\u06eb\u06d9\u06d6\u06e0\u06eb\u06db\u06db\u06e7\u06e2\u06db\u06e6\u06d6\u06eb\u06dc\u06e8";
+                    state = "\u06e2\u06e7\u06e6\u06e4\u06e4\u06da\u06ec\u06d7\u06dc\u06d8\u06e6\u06eb\u06e8\u06d8\u06e5\u06db\u06e6\u06d8\u06d7\u06eb\u06e1\u06d8\u06ec\u06df\u06e4\u06e4\u06d8\u06e8\u06d8\u06e6\u06e5\u06d7\u06dc\u06e1\u06db\u06e8\u06eb\u06e7\u06e6\u06e8\u06e5\u06df\u06d6\u06e1\u06eb\u06d9\u06d6\u06e0\u06eb\u06db\u06db\u06e7\u06e2\u06db\u06e6\u06d6\u06eb\u06dc\u06e8";
                     continue;
                 case -1517658244:
-                    obj = "\u06e6\u06df\u06ec\u06d9\u06e4\u06dc\u06d8\u06eb\u06d9\u06db\u06d7\u06d7\u06e4\u06e6\u06e6\u06df\u06e4\u06db\u06dc\u06d8\u06e6\u06e7\u06d6\u06d8\u06db\u06e7\u06da\u06d6\u06e5\u06dc\u06da\u06da\u06e8\u06d8\u06da\u06e6\u06d6\u06d8\u06d7\u06d6\u06d9\u06da\u06d8\u06d6\u06e4\u06e1\u06d8\u06d8";
+                    state = "\u06e6\u06df\u06ec\u06d9\u06e4\u06dc\u06d8\u06eb\u06d9\u06db\u06d7\u06d7\u06e4\u06e6\u06e6\u06df\u06e4\u06db\u06dc\u06d8\u06e6\u06e7\u06d6\u06d8\u06db\u06e7\u06da\u06d6\u06e5\u06dc\u06da\u06da\u06e8\u06d8\u06da\u06e6\u06d6\u06d8\u06d7\u06d6\u06d9\u06da\u06d8\u06d6\u06e4\u06e1\u06d8\u06d8";
                     continue;
                 case -362195295:
-                    obj = "\u06d7\u06d6\u06db\u06d8\u06d8\u06e5\u06d8\u06e8\u06d8\u06dc\u06e2\u06d9\u06e1\u06d8\u06db\u06db\u06e6\u06d6\u06d6\u06e5\u06d8\u06eb\u06e6\u06dc\u06d8\u06e7\u06d7\u06dc\u06e7\u06eb\u06e1\u06df\u06e2\u06df";
+                    state = "\u06d7\u06d6\u06db\u06d8\u06d8\u06e5\u06d8\u06e8\u06d8\u06dc\u06e2\u06d9\u06e1\u06d8\u06db\u06db\u06e6\u06d6\u06d6\u06e5\u06d8\u06eb\u06e6\u06dc\u06d8\u06e7\u06d7\u06dc\u06e7\u06eb\u06e1\u06df\u06e2\u06df";
                     continue;
                 case 1178737191:
-                    // str and str2 are passed through unchanged. A null splashActivity throws
+                    // title and message are passed through unchanged. A null splashActivity throws
                     // here.
-                    splashActivity.showMessage(str, str2);
-                    obj = "\u06eb\u06e8\u06e5\u06d8\u06e7\u06d7\u06db\u06e6\u06d7\u06dc\u06dc\u06d8\u06eb\u06eb\u06e6\u06d8\u06d8\u06da\u06e0\u06dc\u06e8\u06e6\u06e5\u06d8\u06e8\u06eb\u06da\u06d6\u06da\u06d8\u06d8\u06e2\u06d8\u06da\u06d7\u06ec\u06d6\u06d8\u06eb\u06e8\u06d8\u06d8\u06eb\u06e7\u06e8\u06dc\u06d7\u06da\u06eb\u06e8\u06da\u06e6\u06da\u06ec";
+                    splashActivity.showMessage(title, message);
+                    state = "\u06eb\u06e8\u06e5\u06d8\u06e7\u06d7\u06db\u06e6\u06d7\u06dc\u06dc\u06d8\u06eb\u06eb\u06e6\u06d8\u06d8\u06da\u06e0\u06dc\u06e8\u06e6\u06e5\u06d8\u06e8\u06eb\u06da\u06d6\u06da\u06d8\u06d8\u06e2\u06d8\u06da\u06d7\u06ec\u06d6\u06d8\u06eb\u06e8\u06d8\u06d8\u06eb\u06e7\u06e8\u06dc\u06d7\u06da\u06eb\u06e8\u06da\u06e6\u06da\u06ec";
                     continue;
                 case 1614575237:
                     // This is the only exit from accessShowMessage.
