@@ -33,14 +33,14 @@ import com.StringDecoder;
 public class MainActivity extends BaseActivity {
 
     public static final String PREF_KEY = StringDecoder.decode("NQgIASoCGg4OABUW");
-    public static boolean sSplashShown = false;
+    public static boolean sBackPressedOnce = false;
 
     // Clears the "back pressed once" flag after the delay has passed
     public static Handler sHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            MainActivity.setSplashShown(false);
+            MainActivity.setBackPressedOnce(false);
         }
     };
 
@@ -78,15 +78,15 @@ public class MainActivity extends BaseActivity {
     /**
      * Returns the value it stored so the call can be used in an expression.
      */
-    public static boolean setSplashShown(boolean shown) {
-        sSplashShown = shown;
-        return shown;
+    public static boolean setBackPressedOnce(boolean pressed) {
+        sBackPressedOnce = pressed;
+        return pressed;
     }
 
     // First back press arms the flag, a second one within the delay finishes the activity
     private void exitOnDoubleBack() {
-        if (!sSplashShown) {
-            sSplashShown = true;
+        if (!sBackPressedOnce) {
+            sBackPressedOnce = true;
             PreferenceUtil.put(StringDecoder.decode("ne/siefoit/4j83Og976guP3iPvFiO7nne7biMPqi933"), Boolean.TRUE);
             // Two-second window for the second back press; sHandler resets the flag when it ends.
             sHandler.sendEmptyMessageDelayed(0, 2000L);

@@ -39,7 +39,7 @@ public class MainActivityTest {
     @After
     public void resetStatics() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-        MainActivity.setSplashShown(false);
+        MainActivity.setBackPressedOnce(false);
     }
 
     // Opens MainActivity as the splash does, with the config given as its JSON.
