@@ -655,7 +655,6 @@ public class ErrorActivity extends BaseActivity {
     // Returns the version name of the given context's package, or "" when it is missing or empty.
     public String getVersionName(Context context) {
         String versionName;
-        Exception e;
         try {
             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             String state = "\u06e8\u06da\u06d6\u06eb\u06dc\u06dc\u06e0\u06eb\u06d7\u06d9\u06eb\u06dc\u06d8\u06e1\u06d7\u06e7\u06e0\u06e7\u06dc\u06d8\u06e7\u06da\u06e8\u06d8\u06e7\u06eb\u06e7\u06e8\u06e4\u06da\u06e5\u06eb\u06ec";
@@ -695,8 +694,7 @@ public class ErrorActivity extends BaseActivity {
                 }
                 break;
             }
-        } catch (Exception exception) {
-            e = exception;
+        } catch (Exception e) {
             versionName = "";
             e.printStackTrace();
             return versionName;
@@ -739,10 +737,9 @@ public class ErrorActivity extends BaseActivity {
                         continue;
                 }
             }
-        } catch (Exception exception) {
-            e = exception;
+        } catch (Exception e) {
+            e.printStackTrace();
         }
-        e.printStackTrace();
         return versionName;
     }
 }

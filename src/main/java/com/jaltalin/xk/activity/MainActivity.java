@@ -130,12 +130,11 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void setupViews() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        mToolbar = toolbar;
-        toolbar.setTitle(getString(R.string.app_name));
+        mToolbar = findViewById(R.id.toolbar);
+        mToolbar.setTitle(getString(R.string.app_name));
         setSupportActionBar(mToolbar);
-        mMainFrame = (FrameLayout) findViewById(R.id.main_Frame);
-        mTabGroup = (RadioGroup) findViewById(R.id.main_RadioGroup);
+        mMainFrame = findViewById(R.id.main_Frame);
+        mTabGroup = findViewById(R.id.main_RadioGroup);
         // The order here fixes the indexes used by the tab listener: 0 home, 1 app, 2 mine, 3
         // more.
         mFragments = new Fragment[]{new HomeFragment(), new AppFragment(), new MineFragment(),
@@ -174,23 +173,20 @@ public class MainActivity extends BaseActivity {
     @Override
     public void initialize(@Nullable Bundle bundle) {
         // mInfo must be non-null, because initialize reads it below without a check.
-        InfoBean bean = (InfoBean) getIntent().getSerializableExtra(StringDecoder.decode("HAgVDg=="));
-        mInfo = bean;
-        setInfo(bean);
+        setInfo((InfoBean) getIntent().getSerializableExtra(StringDecoder.decode("HAgVDg==")));
         if (ActivityUtils.isDarkMode(context)) {
             ActivityUtils.setStatusBarColor(this, R.color.blue_dark);
         } else {
             ActivityUtils.setStatusBarColor(this, R.color.blue_light);
         }
-        RadioButton button = (RadioButton) findViewById(R.id.main_tab_more);
-        mMoreTab = button;
+        mMoreTab = findViewById(R.id.main_tab_more);
         // Either condition hides the whole tab bar.
         if (mInfo.getCopyright_Switch() != 0 || mInfo.getCopyright_open() == 0) {
             mTabGroup.setVisibility(View.GONE);
         }
         // The More tab is made visible only when the URL is non-empty.
         if (!mInfo.getMore_Url().equals("")) {
-            button.setVisibility(View.VISIBLE);
+            mMoreTab.setVisibility(View.VISIBLE);
         }
     }
 

@@ -24,7 +24,6 @@ public class CountDownTextViewTimer extends CountDownTimer {
      */
     @Override
     public void onTick(long millisUntilFinished) {
-        CountDownTextView view = null;
         // Each method is a loop over a switch on the string's hash. The order steps run in is set
         // by the string each case assigns, not by the order the cases are written.
         String state = "\u06e0\u06db\u06d6\u06d8\u06e7\u06d8\u06e4\u06e6\u06eb\u06d9\u06e5\u06e2\u06d6\u06e1\u06dc\u06df\u06e8\u06d8\u06d7\u06e1\u06eb\u06dc\u06e0\u06e8\u06e4\u06d9\u06e5\u06eb\u06eb\u06dc\u06d8\u06dc\u06d6\u06dc\u06d8\u06e5\u06d9\u06e8\u06e6\u06df\u06ec\u06df\u06df\u06d9\u06e0\u06e6\u06da\u06d9\u06db\u06e5\u06d8\u06df\u06e1\u06e4\u06e2\u06e4\u06d6\u06d8";
@@ -50,9 +49,6 @@ public class CountDownTextViewTimer extends CountDownTimer {
                         continue;
                     }
                 case 1597683257:
-                    // view is null until this case runs, and the progress case reads through view,
-                    // so this case must come first.
-                    view = owner;
                     state = "\u06e7\u06e6\u06d6\u06e2\u06e7\u06dc\u06d8\u06e1\u06ec\u06da\u06e1\u06ec\u06e2\u06d7\u06e2\u06dc\u06eb\u06e7\u06e7\u06e7\u06db\u06db\u06d7\u06db\u06e5\u06ec\u06e2\u06d6\u06db\u06e6\u06d8\u06e0\u06e7\u06e8\u06da\u06db\u06e0";
                     continue;
                 case 2046689686:
@@ -62,8 +58,8 @@ public class CountDownTextViewTimer extends CountDownTimer {
                 case 2074200423:
                     {
                         // Progress is the remaining time as a fraction of the total time
-                        CountDownTextView.setProgress(view,
-                                (float) CountDownTextView.getTimeLeft(view) / CountDownTextView.getTotalTime(owner));
+                        CountDownTextView.setProgress(owner,
+                                (float) CountDownTextView.getTimeLeft(owner) / CountDownTextView.getTotalTime(owner));
                         state = "\u06e2\u06e4\u06e0\u06d9\u06ec\u06db\u06d7\u06eb\u06e5\u06d8\u06da\u06da\u06e1\u06df\u06eb\u06d6\u06d8\u06e0\u06e8\u06e8\u06e6\u06e1\u06e5\u06d8\u06e4\u06da\u06d7\u06e6\u06d8\u06e2\u06df\u06e5\u06e7\u06d8\u06e2\u06e7\u06d6\u06e8\u06e8\u06da";
                         continue;
                     }
