@@ -39,18 +39,18 @@ public class ErrorActivity extends BaseActivity {
         while (true) {
             switch (state.hashCode() ^ 0x1b0 ^ 0xf8 ^ 0x15e ^ 0x6adb6884) {
                 case -1887873422:
-                    menu.add(0, 1, 0, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+                    menu.add(Menu.NONE, 1, Menu.NONE, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     state = "\u06d9\u06d7\u06e4\u06d9\u06dc\u06e6\u06d8\u06e2\u06e7\u06d8\u06d8\u06eb\u06e1\u06dc\u06e7\u06e4\u06e5\u06e5\u06e4\u06d8\u06d8\u06e4\u06db\u06e5\u06d8\u06da\u06d9\u06dc\u06e5\u06e6\u06e6\u06e7\u06e5\u06e2\u06e4\u06e7\u06da\u06da\u06d8\u06df\u06d9\u06e4\u06e7\u06e8\u06e0\u06eb";
                     continue;
                 case -91747328:
-                    menu.add(0, 2, 0, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+                    menu.add(Menu.NONE, 2, Menu.NONE, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     state = "\u06da\u06d7\u06d6\u06d8\u06e0\u06e4\u06e6\u06d8\u06e1\u06ec\u06ec\u06e5\u06e5\u06db\u06d7\u06e0\u06df\u06d6\u06d8\u06e8\u06ec\u06e7\u06d7\u06df\u06e6\u06ec\u06da\u06e8\u06eb\u06d9\u06db\u06da\u06da\u06ec\u06db\u06e6\u06e1\u06ec\u06db\u06e8\u06d8\u06df\u06d6\u06da";
                     continue;
                 case 246077824:
                     state = "\u06e5\u06e7\u06d7\u06d8\u06e2\u06d9\u06db\u06d8\u06d7\u06e7\u06e4\u06e5\u06d8\u06d9\u06d7\u06e8\u06d8\u06e0\u06eb\u06e4\u06d8\u06e6\u06e1\u06e4\u06e0\u06e8\u06e0\u06e5\u06df\u06ec\u06e5\u06d8\u06ec\u06e8\u06dc\u06e8\u06e6\u06e1\u06d8";
                     continue;
                 case 419499630:
-                    menu.add(0, 0, 0, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+                    menu.add(Menu.NONE, 0, Menu.NONE, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     state = "\u06e0\u06e7\u06d7\u06e5\u06e8\u06e7\u06e1\u06df\u06d8\u06d8\u06e6\u06d8\u06dc\u06d8\u06db\u06d6\u06eb\u06eb\u06e1\u06e8\u06e0\u06e2\u06e4\u06d7\u06e4\u06e4\u06da\u06e1\u06eb\u06e1\u06da\u06d9\u06e4\u06e7\u06eb\u06d8\u06e0\u06dc\u06e7\u06e7\u06d9\u06ec\u06e1\u06e7\u06d8";
                     continue;
                 case 502254606:
@@ -625,7 +625,7 @@ public class ErrorActivity extends BaseActivity {
         while (true) {
             switch (state.hashCode() ^ 0x311 ^ 0x1fe ^ 0x3c7 ^ 0x77bf626c) {
                 case -1067148974:
-                    pendingIntent = PendingIntent.getActivity(App.getContext(), 0, restartIntent, 0x10000000);
+                    pendingIntent = PendingIntent.getActivity(App.getContext(), 0, restartIntent, PendingIntent.FLAG_CANCEL_CURRENT);
                     state = "\u06eb\u06e2\u06e2\u06ec\u06d7\u06e6\u06d8\u06eb\u06e4\u06d6\u06d8\u06e2\u06da\u06dc\u06d8\u06e4\u06d8\u06e7\u06e6\u06da\u06dc\u06e6\u06df\u06e1\u06e8\u06d8\u06e4\u06df\u06e1\u06db\u06d8\u06e4\u06e1\u06e2\u06df\u06db\u06d6\u06e0\u06dc\u06d8\u06e7\u06d8\u06e6\u06d8\u06eb\u06db\u06e4";
                     continue;
                 case -897217697:

@@ -102,7 +102,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(0, 1, 0, R.string.night_mode).setIcon(mNightMode ? R.drawable.ic_baseline_wb_sunny_24 : R.drawable.ic_baseline_nights_stay_24).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(Menu.NONE, 1, Menu.NONE, R.string.night_mode).setIcon(mNightMode ? R.drawable.ic_baseline_wb_sunny_24 : R.drawable.ic_baseline_nights_stay_24).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return super.onCreateOptionsMenu(menu);
     }
 

@@ -693,10 +693,9 @@ public class SplashActivity extends BaseActivity {
                                                     // machine with the next state.
                                                     continue permissionCheck;
                                                 case 508342692:
-                                                    // 0 means the permission is granted
                                                     checkState = PermissionChecker.checkSelfPermission(getApplication(),
                                                             StringDecoder.decode("GQcFHQQICkkIDBMCAhIdDhcHTzg5KDoiJyw5Oy4zICY0NjI7JDMvID0="))
-                                                            == 0
+                                                            == PermissionChecker.PERMISSION_GRANTED
                                                             ? "\u06da\u06d8\u06e6\u06e5\u06d6\u06e7\u06d8\u06d6\u06e0\u06df\u06ec\u06da\u06e2\u06dc\u06e6\u06e1\u06eb\u06e6\u06dc\u06df\u06e4\u06d8\u06d9\u06d9\u06e7\u06ec\u06dc\u06e1\u06d8\u06e2\u06d6\u06da\u06e6\u06d9\u06e8\u06d8\u06e4\u06ec\u06e4\u06e7\u06e1\u06e6\u06d8\u06d6\u06d6\u06d6\u06d8"
                                                             : "\u06e2\u06eb\u06dc\u06d8\u06d7\u06e2\u06df\u06db\u06df\u06d8\u06e4\u06e4\u06dc\u06d8\u06db\u06e6\u06e2\u06d8\u06dc\u06e5\u06d8\u06ec\u06df\u06df\u06df\u06eb\u06df\u06d8\u06da\u06e1\u06d6\u06df\u06d8\u06e5\u06ec\u06e1\u06d8\u06e4\u06d6\u06d8\u06da\u06ec\u06ec\u06dc\u06ec\u06e1\u06e6\u06d7\u06d8\u06d8\u06da\u06d7\u06e6\u06d8\u06ec\u06d7\u06e1\u06ec\u06d8\u06d8";
                                                     continue;
