@@ -29,15 +29,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
 /**
- * The layout is bound through the annotation rather than through setContentView in this class.
- */
-/**
  * Description: 闪屏页面
- */
-/**
  * <pre>
  *     功能  : 启动界面
- * <pre>
+ * </pre>
+ * The layout is bound through the annotation rather than through setContentView in this class.
  */
 @ActivityLayout(layoutId = R.layout.activity_splash)
 public class SplashActivity extends BaseActivity {
